@@ -417,13 +417,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Only an exact class match is found here; superclasses and interfaces are not searched.
         // EventBus itself calls this once per class while walking the hierarchy.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Null tells EventBus this class is not indexed, and it then finds that class's
-            // handlers by reflection.
-            return null;
-        }
+        // Null tells EventBus this class is not indexed, and it then finds that class's
+        // handlers by reflection.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
